@@ -31,11 +31,10 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        final WebView webView = findViewById(R.id.AnalisiPeriodo);
         // Back steps through the page history first and leaves the activity only when none
         // remains.
-        if (webView.canGoBack())
-            webView.goBack();
+        if (AnalisiPeriodo.canGoBack())
+            AnalisiPeriodo.goBack();
 
           else
           super.onBackPressed();
